@@ -1,0 +1,3 @@
+// Host stand-in.
+package com.mojang.datafixers.types;
+public abstract class Type<A> {}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.core.component;
+import java.util.Map;
+public final class DataComponentPatch {
+	// Changes an item's default components in place.
+	public record Builder(Map<DataComponentType<?>, Object> components) {
+		public <T> Builder remove(DataComponentType<T> type) { components.remove(type); return this; }
+	}
+}

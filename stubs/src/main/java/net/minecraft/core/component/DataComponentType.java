@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.core.component;
+public final class DataComponentType<T> {}

@@ -1,0 +1,24 @@
+// Host stand-in.
+package net.minecraft.server;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	public MinecraftServer() { getLevel(Level.OVERWORLD); }
+	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
+	// A dimension has a level only when its data file is among the resources.
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		ResourceLocation id = dimension.location();
+		if (id.getNamespace().equals("minecraft") || getClass().getResource("/data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json") != null)
+			levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		return levels.get(dimension);
+	}
+	public void tick() {
+		List.copyOf(levels.values()).forEach(ServerLevel::tick);
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+	}
+}

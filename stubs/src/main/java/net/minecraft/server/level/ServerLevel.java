@@ -1,0 +1,31 @@
+// Host stand-in.
+package net.minecraft.server.level;
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	public MinecraftServer getServer() { return server; }
+	// Due block ticks, then each entity ticks and the block at its position acts on it.
+	public void tick() {
+		gameTime++;
+		for (Map.Entry<BlockPos, Long> tick : List.copyOf(scheduledTicks.entrySet())) {
+			if (tick.getValue() <= gameTime) {
+				scheduledTicks.remove(tick.getKey());
+				BlockState state = getBlockState(tick.getKey());
+				state.getBlock().tick(state, this, tick.getKey(), random);
+			}
+		}
+		for (Entity entity : List.copyOf(entities)) {
+			entity.tick();
+			BlockState state = getBlockState(entity.blockPosition());
+			if (state != null)
+				state.getBlock().entityInside(state, this, entity.blockPosition(), entity);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.DimensionTransition;
+import net.minecraft.world.phys.Vec3;
+public class Entity {
+	private Level level;
+	private Vec3 position = Vec3.ZERO;
+	private float yRot, xRot;
+	private int portalCooldown;
+	public Entity(EntityType<?> entityType, Level level) { this.level = level; }
+	public Level level() { return level; }
+	public void moveTo(Vec3 vec) { position = vec; }
+	public Vec3 position() { return position; }
+	public BlockPos blockPosition() { return BlockPos.containing(getX(), getY(), getZ()); }
+	public double getX() { return position.x(); }
+	public double getY() { return position.y(); }
+	public double getZ() { return position.z(); }
+	public float getYRot() { return yRot; }
+	public float getXRot() { return xRot; }
+	public void tick() { portalCooldown = Math.max(0, portalCooldown - 1); }
+	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
+	public void setPortalCooldown() { portalCooldown = 300; }
+	public Entity changeDimension(DimensionTransition transition) {
+		level.entities.remove(this);
+		level = transition.newLevel();
+		moveTo(transition.pos());
+		yRot = transition.yRot();
+		xRot = transition.xRot();
+		level.addFreshEntity(this);
+		transition.postDimensionTransition().onTransition(this);
+		return this;
+	}
+}

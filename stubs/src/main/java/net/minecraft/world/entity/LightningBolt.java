@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class LightningBolt extends Entity {
+	private boolean visualOnly;
+	public LightningBolt(EntityType<LightningBolt> entityType, Level level) { super(entityType, level); }
+	public void setVisualOnly(boolean visualOnly) { this.visualOnly = visualOnly; }
+}

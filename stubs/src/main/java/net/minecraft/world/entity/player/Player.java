@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+public abstract class Player extends Entity {
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
+	protected Player(Level level) { super(null, level); }
+	public Inventory getInventory() { return inventory; }
+	public void tick() { super.tick(); inventory.tick(); }
+}

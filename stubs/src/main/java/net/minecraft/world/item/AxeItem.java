@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.item;
+public class AxeItem extends DiggerItem { public AxeItem(Tier tier, Item.Properties properties) { super(tier, properties); } }

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.item;
+public class HoeItem extends DiggerItem { public HoeItem(Tier tier, Item.Properties properties) { super(tier, properties); } }

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.item;
+public class PickaxeItem extends DiggerItem { public PickaxeItem(Tier tier, Item.Properties properties) { super(tier, properties); } }

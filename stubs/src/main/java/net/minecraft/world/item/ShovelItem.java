@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.item;
+public class ShovelItem extends DiggerItem { public ShovelItem(Tier tier, Item.Properties properties) { super(tier, properties); } }

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.item.crafting;
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.world.item.ItemStack;
+public record Ingredient(List<ItemStack> items) implements Predicate<ItemStack> {
+	public static Ingredient of(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
+	public boolean test(ItemStack stack) { return items.stream().anyMatch(item -> item.getItem() == stack.getItem()); }
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+public class SoundType { public static final SoundType STONE = new SoundType(), WOOL = new SoundType(), METAL = new SoundType(); }

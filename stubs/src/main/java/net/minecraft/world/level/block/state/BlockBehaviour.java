@@ -1,0 +1,33 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state;
+import java.util.function.ToIntFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.BlockHitResult;
+public abstract class BlockBehaviour {
+	protected final BlockBehaviour.Properties properties;
+	protected BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
+	public float defaultDestroyTime() { return properties.destroyTime; }
+	public float getExplosionResistance() { return properties.explosionResistance; }
+	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
+	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
+	// The stand-in has no collision, light or loot, so those settings change nothing.
+	public static class Properties {
+		SoundType soundType = SoundType.STONE;
+		float destroyTime, explosionResistance;
+		public static Properties of() { return new Properties(); }
+		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties noCollission() { return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
+		public Properties noLootTable() { return this; }
+	}
+}

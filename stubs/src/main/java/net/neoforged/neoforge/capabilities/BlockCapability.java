@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.neoforged.neoforge.capabilities;
+import java.util.*;
+import java.util.function.BiFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.*;
+public class BlockCapability<T, C> {
+	final Map<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> providers = new HashMap<>();
+	public T getCapability(Level level, BlockPos pos, C context) {
+		BlockEntity blockEntity = level.getBlockEntity(pos);
+		BiFunction<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType());
+		return provider == null ? null : provider.apply(blockEntity, context);
+	}
+}
