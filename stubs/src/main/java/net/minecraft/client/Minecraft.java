@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.client;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.*;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public Screen screen;
+	public AbstractContainerScreen<?> screen;
 	public static Minecraft getInstance() { return instance; }
 }

@@ -1,13 +1,12 @@
 // Host stand-in.
 package net.minecraft.locale;
+import com.google.gson.*;
 import java.io.*;
 import java.util.*;
-import com.google.gson.Gson;
 public class Language {
 	private static final Language instance = new Language();
 	private final Map<String, String> storage = new HashMap<>();
 	public static Language getInstance() { return instance; }
-	@SuppressWarnings("unchecked")
 	public static void loadFromJson(InputStream stream) { instance.storage.putAll(new Gson().fromJson(new InputStreamReader(stream), Map.class)); }
 	public String getOrDefault(String key) { return storage.getOrDefault(key, key); }
 }

@@ -1,30 +1,29 @@
 // Host stand-in: loads the mod as the game and its mod loader would, starts a server and prints the creative tab.
 package net.minecraft.client.main;
-import java.net.URL;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.locale.Language;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.locale.*;
+import net.minecraft.server.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.fml.event.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.registries.*;
 public class Main {
 	private static String modId;
 	// Prints the mod's creative tabs as a player sees them.
 	public static void main(String[] args) throws Exception {
 		start();
-		for (var id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			if (id.getNamespace().equals(modId)) {
-				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
+			if (BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab).getNamespace().equals(modId)) {
 				System.out.println(tab.getDisplayName().getString());
 				tab.getDisplayItems().forEach(stack -> System.out.println("  " + stack.getHoverName().getString()));
 			}
@@ -56,7 +55,7 @@ public class Main {
 				(Arrays.stream(c.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			modBus.post(new RegisterEvent(registry.key()));
+			modBus.post(new RegisterEvent(registry));
 		modBus.post(new ModifyDefaultComponentsEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterMenuScreensEvent());

@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.core.component;
-import java.util.Map;
+import java.util.*;
 public final class DataComponentPatch {
 	// Changes an item's default components in place.
 	public record Builder(Map<DataComponentType<?>, Object> components) {

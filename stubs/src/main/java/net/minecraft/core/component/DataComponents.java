@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.core.component;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
 public class DataComponents {
 	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>(), MAX_DAMAGE = new DataComponentType<>();
 	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>();

@@ -1,15 +1,15 @@
 // Host stand-in.
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.sounds.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 public class BuiltInRegistries {
 	// In the order the loader fills them: blocks before items, items before block entity types, menus and tabs.
-	public static final Registry<Registry<?>> REGISTRY = new Registry<>(null);
+	public static final Registry<Registry<?>> REGISTRY = new Registry<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
 	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
 	public static final Registry<Item> ITEM = add(Registries.ITEM);
@@ -17,12 +17,11 @@ public class BuiltInRegistries {
 	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
 	static {
-		// The vanilla sounds the mod plays.
 		for (String sound : new String[]{"block.anvil.use", "block.enchantment_table.use", "block.end_portal.spawn"})
 			SOUND_EVENT.register(ResourceLocation.parse(sound), SoundEvent.createVariableRangeEvent(ResourceLocation.parse(sound)));
 	}
 	private static <T> Registry<T> add(ResourceKey<? extends Registry<T>> key) {
-		Registry<T> registry = new Registry<>(key);
+		Registry<T> registry = new Registry<>();
 		REGISTRY.register(key.location(), registry);
 		return registry;
 	}

@@ -1,12 +1,12 @@
 // Host stand-in.
 package net.minecraft.server.level;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
@@ -18,7 +18,7 @@ public class ServerLevel extends Level {
 			if (tick.getValue() <= gameTime) {
 				scheduledTicks.remove(tick.getKey());
 				BlockState state = getBlockState(tick.getKey());
-				state.getBlock().tick(state, this, tick.getKey(), random);
+				state.getBlock().tick(state, this, tick.getKey(), null);
 			}
 		}
 		for (Entity entity : List.copyOf(entities)) {

@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) {
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = new EntityType<>(LightningBolt::new);
 	public T create(Level level) { return factory.create(this, level); }

@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class LightningBolt extends Entity {
 	private boolean visualOnly;
 	public LightningBolt(EntityType<LightningBolt> entityType, Level level) { super(entityType, level); }

@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public class ArmorItem extends Item {
 	private final ArmorItem.Type type;
 	private final Holder<ArmorMaterial> material;

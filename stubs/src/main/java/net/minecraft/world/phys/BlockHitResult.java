@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.phys;
-import net.minecraft.core.*;
-public record BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {}
+public class BlockHitResult {}

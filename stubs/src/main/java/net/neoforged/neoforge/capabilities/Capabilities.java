@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.neoforged.neoforge.capabilities;
-import net.minecraft.core.Direction;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.*;
 public final class Capabilities {
-	public static final class ItemHandler { public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>(); }
+	public static final class ItemHandler { public static final BlockCapability<IItemHandler, Object> BLOCK = new BlockCapability<>(); }
 }

@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.neoforged.neoforge.event;
-import java.util.function.Consumer;
-import net.minecraft.core.component.DataComponentPatch;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import java.util.function.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class ModifyDefaultComponentsEvent extends Event implements IModBusEvent {
 	public void modify(Item item, Consumer<DataComponentPatch.Builder> patch) { patch.accept(new DataComponentPatch.Builder(item.components())); }
 }

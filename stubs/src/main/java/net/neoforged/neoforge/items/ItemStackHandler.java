@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.neoforged.neoforge.items;
 import java.util.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class ItemStackHandler implements IItemHandlerModifiable {
 	private final List<ItemStack> stacks;
 	public ItemStackHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }

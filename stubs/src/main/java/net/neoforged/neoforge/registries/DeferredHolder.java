@@ -1,14 +1,13 @@
 // Host stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.core.registries.BuiltInRegistries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public ResourceLocation getId() { return key.location(); }
 	// The entry exists once the host has posted RegisterEvent for its registry.
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location()), key::toString); }
 }

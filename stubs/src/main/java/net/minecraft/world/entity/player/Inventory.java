@@ -1,9 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-public class Inventory implements Container {
+import net.minecraft.world.item.*;
+public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public final Player player;
 	public int selected;

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.Item;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
 	private final BlockState defaultBlockState = new BlockState(this);

@@ -1,7 +1,0 @@
-// Host stand-in.
-package net.minecraft.world;
-import net.minecraft.world.item.ItemStack;
-public interface Container {
-	ItemStack getItem(int slot);
-	void setItem(int slot, ItemStack stack);
-}
