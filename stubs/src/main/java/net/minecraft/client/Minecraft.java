@@ -2,7 +2,7 @@
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.*;
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
+	static final Minecraft instance = new Minecraft();
 	public AbstractContainerScreen<?> screen;
 	public static Minecraft getInstance() { return instance; }
 }

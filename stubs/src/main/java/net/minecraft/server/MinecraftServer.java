@@ -7,10 +7,9 @@ import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public MinecraftServer() { getLevel(Level.OVERWORLD); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
-	// A dimension has a level only when its data file is among the resources.
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		ResourceLocation id = dimension.location();
 		if (id.getNamespace().equals("minecraft") || getClass().getResource("/data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json") != null)

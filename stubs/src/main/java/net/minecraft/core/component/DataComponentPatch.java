@@ -2,7 +2,6 @@
 package net.minecraft.core.component;
 import java.util.*;
 public final class DataComponentPatch {
-	// Changes an item's default components in place.
 	public record Builder(Map<DataComponentType<?>, Object> components) {
 		public <T> Builder remove(DataComponentType<T> type) { components.remove(type); return this; }
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 public class BuiltInRegistries {
-	// In the order the loader fills them: blocks before items, items before block entity types, menus and tabs.
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
 	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
@@ -20,7 +19,7 @@ public class BuiltInRegistries {
 		for (String sound : new String[]{"block.anvil.use", "block.enchantment_table.use", "block.end_portal.spawn"})
 			SOUND_EVENT.register(ResourceLocation.parse(sound), SoundEvent.createVariableRangeEvent(ResourceLocation.parse(sound)));
 	}
-	private static <T> Registry<T> add(ResourceKey<? extends Registry<T>> key) {
+	static <T> Registry<T> add(ResourceKey<? extends Registry<T>> key) {
 		Registry<T> registry = new Registry<>();
 		REGISTRY.register(key.location(), registry);
 		return registry;

@@ -9,9 +9,8 @@ import net.minecraft.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
-	private int containerCounter;
+	int containerCounter;
 	public ServerPlayer(ServerLevel level) { super(level); }
-	// The server menu; then, as the integrated client, the client menu from the written data, and its screen.
 	public OptionalInt openMenu(MenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerMenu = menu.createMenu(++containerCounter, getInventory(), this);
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());

@@ -5,10 +5,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.portal.*;
 import net.minecraft.world.phys.*;
 public class Entity {
-	private Level level;
-	private Vec3 position = Vec3.ZERO;
-	private float yRot, xRot;
-	private int portalCooldown;
+	Level level;
+	Vec3 position = Vec3.ZERO;
+	int portalCooldown;
 	public Entity(EntityType<?> entityType, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public void moveTo(Vec3 vec) { position = vec; }
@@ -17,8 +16,8 @@ public class Entity {
 	public double getX() { return position.x(); }
 	public double getY() { return position.y(); }
 	public double getZ() { return position.z(); }
-	public float getYRot() { return yRot; }
-	public float getXRot() { return xRot; }
+	public float getYRot() { return 0; }
+	public float getXRot() { return 0; }
 	public void tick() { portalCooldown = Math.max(0, portalCooldown - 1); }
 	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
 	public void setPortalCooldown() { portalCooldown = 300; }
@@ -26,8 +25,6 @@ public class Entity {
 		level.entities.remove(this);
 		level = transition.newLevel();
 		moveTo(transition.pos());
-		yRot = transition.yRot();
-		xRot = transition.xRot();
 		level.addFreshEntity(this);
 		transition.postDimensionTransition().onTransition(this);
 		return this;

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
+	boolean visualOnly;
 	public LightningBolt(EntityType<LightningBolt> entityType, Level level) { super(entityType, level); }
 	public void setVisualOnly(boolean visualOnly) { this.visualOnly = visualOnly; }
 }

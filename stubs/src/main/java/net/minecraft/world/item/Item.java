@@ -11,9 +11,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Map<DataComponentType<?>, Object> components;
+	final Map<DataComponentType<?>, Object> components;
 	public Item(Item.Properties properties) { components = new HashMap<>(properties.components); }
-	// The item's default data components, which ModifyDefaultComponentsEvent may change.
 	public Map<DataComponentType<?>, Object> components() { return components; }
 	public String getDescriptionId() { return BuiltInRegistries.ITEM.getKey(this).toLanguageKey("item"); }
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}
@@ -24,7 +23,7 @@ public class Item {
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
 	public interface TooltipContext { TooltipContext EMPTY = new TooltipContext() {}; }
 	public static class Properties {
-		private final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
+		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
 		public Properties stacksTo(int maxStackSize) { return component(DataComponents.MAX_STACK_SIZE, maxStackSize); }
 		public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage).stacksTo(1); }
 		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }

@@ -18,9 +18,9 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public final List<Map.Entry<SoundEvent, BlockPos>> sounds = new ArrayList<>();
 	protected final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
 	protected long gameTime;
-	private final ResourceKey<Level> dimension;
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	final ResourceKey<Level> dimension;
+	final Map<BlockPos, BlockState> states = new HashMap<>();
+	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
 	public ResourceKey<Level> dimension() { return dimension; }

@@ -19,7 +19,6 @@ public abstract class BlockBehaviour {
 	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
-	// The stand-in has no collision, light or loot, so those settings change nothing.
 	public static class Properties {
 		SoundType soundType = SoundType.STONE;
 		float destroyTime, explosionResistance;
