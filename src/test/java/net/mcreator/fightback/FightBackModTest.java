@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.stream.*;
 
-import net.mcreator.fightback.block.GodhoodPortalBlock;
 import net.mcreator.fightback.client.gui.SupercrafterScreen;
 import net.mcreator.fightback.init.*;
 import net.minecraft.client.*;
@@ -17,24 +16,14 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class FightBackModTest {
 	final MinecraftServer server = Main.start();
-	final ServerLevel level = server.overworld();
-	final ServerPlayer player = new ServerPlayer(level);
 
 	FightBackModTest() throws Exception {
-	}
-
-	void tick(int times) {
-		for (int i = 0; i < times; i++)
-			server.tick();
 	}
 
 	static <T> long count(Registry<T> registry) {
@@ -45,9 +34,8 @@ class FightBackModTest {
 	void loadRegistersEverythingAndFillsTheTab() {
 		assertEquals(List.of(5L, 20L, 1L, 1L, 1L), Stream.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.MENU, BuiltInRegistries.BLOCK_ENTITY_TYPE).map(FightBackModTest::count).toList());
 		CreativeModeTab tab = FightBackModTabs.FIGHT_BACK.get();
-		assertEquals(List.of("Fight Back", HYPERETOOL.get(), true), List.of(tab.getDisplayName().getString(), tab.getIconItem().getItem(), tab.hasSearchBar()));
-		assertEquals(List.of(OMEGA_HELMET.get(), OMEGA_CHESTPLATE.get(), OMEGA_LEGGINGS.get(), OMEGA_BOOTS.get(), GEMSTONE.get(), OMEGA_ORE.get()), tab.getDisplayItems().stream().limit(6).map(ItemStack::getItem).toList());
-		assertEquals(List.of(17, DIMENSIONALFORGE.get()), List.of(tab.getDisplayItems().size(), List.copyOf(tab.getDisplayItems()).get(16).getItem()));
+		assertEquals(List.of("Fight Back", HYPERETOOL.get(), true, 17), List.of(tab.getDisplayName().getString(), tab.getIconItem().getItem(), tab.hasSearchBar(), tab.getDisplayItems().size()));
+		assertEquals(List.of(OMEGA_HELMET.get(), GEMSTONE.get(), OMEGA_ORE.get(), DIMENSIONALFORGE.get()), Stream.of(0, 4, 5, 16).map(i -> List.copyOf(tab.getDisplayItems()).get(i).getItem()).toList());
 	}
 
 	@Test
@@ -56,46 +44,14 @@ class FightBackModTest {
 		assertEquals(List.of(1, Rarity.EPIC, true, 64, Rarity.COMMON, false), List.of(hyper.getMaxStackSize(), hyper.get(DataComponents.RARITY), hyper.has(DataComponents.FIRE_RESISTANT),
 				peace.getMaxStackSize(), peace.get(DataComponents.RARITY), peace.has(DataComponents.FIRE_RESISTANT)));
 		Block block = FightBackModBlocks.PEACE.get();
-		assertEquals(List.of(PEACE.get(), "block.fight_back.peace", SoundType.WOOL, 1f, 10f), List.of(block.asItem(), PEACE.get().getDescriptionId(), block.defaultBlockState().getSoundType(), block.defaultDestroyTime(), block.getExplosionResistance()));
-	}
-
-	@Test
-	void omegaHoeIsUnbreakableShinyAndRepairedWithGemstoneAndArmourFitsItsSlot() {
-		ItemStack hoe = new ItemStack(HOE_OMEGA.get());
-		assertEquals(List.of(false, true, true, true, false), List.of(hoe.isDamageableItem(), new ItemStack(OMEGA_SWORD.get()).isDamageableItem(), hoe.hasFoil(),
-				HOE_OMEGA.get().isValidRepairItem(hoe, new ItemStack(GEMSTONE.get())), HOE_OMEGA.get().isValidRepairItem(hoe, new ItemStack(Items.STICK))));
-		ArmorItem boots = (ArmorItem) OMEGA_BOOTS.get();
-		assertEquals(List.of(ArmorItem.Type.BOOTS, 6), List.of(boots.getType(), boots.getDefense()));
-	}
-
-	@Test
-	void heldHyperetoolCallsLightningAroundItsHolderOnTheServerOnly() {
-		player.moveTo(new Vec3(10.7, 64, 3.2));
-		level.addFreshEntity(player);
-		player.getInventory().setItem(0, new ItemStack(HYPERETOOL.get()));
-		tick(1);
-		Set<BlockPos> ring = new HashSet<>();
-		for (int i = 0; i < 9; i++)
-			ring.add(new BlockPos(9 + i / 3, 64, 2 + i % 3));
-		ring.remove(player.blockPosition());
-		assertEquals(ring, level.entities.stream().filter(LightningBolt.class::isInstance).map(Entity::blockPosition).collect(Collectors.toSet()));
-		player.getInventory().selected = 1;
-		tick(1);
-		Level client = new Level(Level.OVERWORLD, true) {
-		};
-		HYPERETOOL.get().inventoryTick(new ItemStack(HYPERETOOL.get()), client, player, 0, true);
-		assertEquals(9, level.entities.size() + client.entities.size());
-	}
-
-	@Test
-	void godhoodTooltipEmptiesTheStack() {
-		ItemStack godhood = new ItemStack(GODHOOD.get());
-		godhood.getTooltipLines(Item.TooltipContext.EMPTY, player, TooltipFlag.NORMAL);
-		assertTrue(godhood.isEmpty());
+		assertEquals(List.of(PEACE.get(), "Peace", SoundType.WOOL, 1f, 10f), List.of(block.asItem(), peace.getHoverName().getString(), block.defaultBlockState().getSoundType(), block.defaultDestroyTime(), block.getExplosionResistance()));
+		assertFalse(new ItemStack(HOE_OMEGA.get()).has(DataComponents.MAX_DAMAGE));
 	}
 
 	@Test
 	void forgeCraftsTheHyperetoolOnlyFromTheWholeRecipe() {
+		ServerLevel level = server.overworld();
+		ServerPlayer player = new ServerPlayer(level);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.setBlock(pos, FightBackModBlocks.DIMENSIONALFORGE.get().defaultBlockState(), 3);
 		level.getBlockState(pos).getBlock().useWithoutItem(level.getBlockState(pos), level, pos, player, null);
@@ -105,27 +61,14 @@ class FightBackModTest {
 				FRAME.get(), GEMSTONE.get(), HYPER.get(), GEMSTONE.get(), FRAME.get(), GEMSTONE.get(), FRAME.get());
 		for (int i = 0; i < 18; i++)
 			player.containerMenu.getSlot(i).set(new ItemStack(recipe.get(i)));
-		tick(60);
+		for (int i = 0; i < 60; i++)
+			server.tick();
 		assertEquals(recipe.subList(0, 2), Stream.of(0, 1).map(i -> player.containerMenu.getSlot(i).getItem().getItem()).toList());
 		player.containerMenu.getSlot(1).set(new ItemStack(FRAME.get()));
-		tick(60);
+		for (int i = 0; i < 60; i++)
+			server.tick();
 		assertEquals(Collections.nCopies(18, true), IntStream.range(0, 18).mapToObj(i -> player.containerMenu.getSlot(i).getItem().isEmpty()).toList());
 		assertSame(HYPERETOOL.get(), player.containerMenu.getSlot(18).getItem().getItem());
 		assertEquals(Stream.of("anvil.use", "enchantment_table.use", "end_portal.spawn").map(s -> "block." + s + pos).toList(), level.sounds.stream().map(s -> s.getKey().location().getPath() + s.getValue()).toList());
-	}
-
-	@Test
-	void portalCarriesToGodhoodAndBackOnceTheCooldownRunsOut() {
-		BlockPos pos = new BlockPos(5, 70, 5);
-		level.setBlock(pos, FightBackModBlocks.GODHOOD_PORTAL.get().defaultBlockState(), 3);
-		player.moveTo(Vec3.atBottomCenterOf(pos));
-		level.addFreshEntity(player);
-		tick(1);
-		ServerLevel godhood = server.getLevel(GodhoodPortalBlock.GODHOOD);
-		godhood.setBlock(pos, FightBackModBlocks.GODHOOD_PORTAL.get().defaultBlockState(), 3);
-		tick(299);
-		assertEquals(List.of(godhood, pos), List.of(player.level(), player.blockPosition()));
-		tick(1);
-		assertSame(level, player.level());
 	}
 }

@@ -4,7 +4,8 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.locale.*;
+import com.google.gson.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
@@ -51,7 +52,7 @@ public class Main {
 		modBus.post(new ModifyDefaultComponentsEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterMenuScreensEvent());
-		Language.loadFromJson(Main.class.getResourceAsStream("/assets/" + id + "/lang/en_us.json"));
+		Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + id + "/lang/en_us.json")), Map.class));
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		modId = id;

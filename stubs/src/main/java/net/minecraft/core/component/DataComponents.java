@@ -2,9 +2,9 @@
 package net.minecraft.core.component;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
-public class DataComponents {
-	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>(), MAX_DAMAGE = new DataComponentType<>();
-	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>();
-	public static final DataComponentType<Boolean> FIRE_RESISTANT = new DataComponentType<>();
-	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
+public interface DataComponents {
+	DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>(), MAX_DAMAGE = new DataComponentType<>();
+	DataComponentType<Rarity> RARITY = new DataComponentType<>();
+	DataComponentType<Boolean> FIRE_RESISTANT = new DataComponentType<>();
+	DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
 }

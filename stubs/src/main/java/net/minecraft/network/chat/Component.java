@@ -1,8 +1,10 @@
 // Host stand-in.
 package net.minecraft.network.chat;
-import net.minecraft.locale.*;
+import java.util.*;
 public interface Component {
+	// The language the loader read, by translation key.
+	Map<String, String> LANGUAGE = new HashMap<>();
 	String getString();
-	static Component translatable(String key) { return () -> Language.getInstance().getOrDefault(key); }
+	static Component translatable(String key) { return () -> LANGUAGE.getOrDefault(key, key); }
 	static Component literal(String text) { return () -> text; }
 }

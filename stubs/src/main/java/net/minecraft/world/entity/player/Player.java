@@ -8,5 +8,4 @@ public abstract class Player extends Entity {
 	public AbstractContainerMenu containerMenu;
 	protected Player(Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }
-	public void tick() { super.tick(); inventory.tick(); }
 }
