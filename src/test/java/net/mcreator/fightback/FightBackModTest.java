@@ -6,24 +6,33 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.stream.*;
 
-import net.mcreator.fightback.client.gui.SupercrafterScreen;
+import net.mcreator.fightback.block.GodhoodPortalBlock;
 import net.mcreator.fightback.init.*;
-import net.minecraft.client.*;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class FightBackModTest {
 	final MinecraftServer server = Main.start();
+	final ServerLevel level = server.overworld();
+	final Player player = new Player(level) {
+	};
 
 	FightBackModTest() throws Exception {
+	}
+
+	void tick(int times) {
+		IntStream.range(0, times).forEach(i -> server.tick());
 	}
 
 	static <T> long count(Registry<T> registry) {
@@ -45,30 +54,52 @@ class FightBackModTest {
 				peace.getMaxStackSize(), peace.get(DataComponents.RARITY), peace.has(DataComponents.FIRE_RESISTANT)));
 		Block block = FightBackModBlocks.PEACE.get();
 		assertEquals(List.of(PEACE.get(), "Peace", SoundType.WOOL, 1f, 10f), List.of(block.asItem(), peace.getHoverName().getString(), block.defaultBlockState().getSoundType(), block.defaultDestroyTime(), block.getExplosionResistance()));
-		assertFalse(new ItemStack(HOE_OMEGA.get()).has(DataComponents.MAX_DAMAGE));
 	}
 
 	@Test
-	void forgeCraftsTheHyperetoolOnlyFromTheWholeRecipe() {
-		ServerLevel level = server.overworld();
-		ServerPlayer player = new ServerPlayer(level);
-		BlockPos pos = new BlockPos(0, 64, 0);
-		level.setBlock(pos, FightBackModBlocks.DIMENSIONALFORGE.get().defaultBlockState(), 3);
-		level.getBlockState(pos).getBlock().useWithoutItem(level.getBlockState(pos), level, pos, player, null);
-		assertInstanceOf(SupercrafterScreen.class, Minecraft.getInstance().screen);
-		Minecraft.getInstance().screen.render(new GuiGraphics(), 0, 0, 0);
-		List<Item> recipe = List.of(Items.STICK, Items.STICK, FRAME.get(), FRAME.get(), SHOV.get(), OMEGA_SWORD.get(), HOE_OMEGA.get(), OM_AXEEGA.get(), OMEGA_PICKAXE.get(), FRAME.get(), GEMSTONE.get(),
-				FRAME.get(), GEMSTONE.get(), HYPER.get(), GEMSTONE.get(), FRAME.get(), GEMSTONE.get(), FRAME.get());
-		for (int i = 0; i < 18; i++)
-			player.containerMenu.getSlot(i).set(new ItemStack(recipe.get(i)));
-		for (int i = 0; i < 60; i++)
-			server.tick();
-		assertEquals(recipe.subList(0, 2), Stream.of(0, 1).map(i -> player.containerMenu.getSlot(i).getItem().getItem()).toList());
-		player.containerMenu.getSlot(1).set(new ItemStack(FRAME.get()));
-		for (int i = 0; i < 60; i++)
-			server.tick();
-		assertEquals(Collections.nCopies(18, true), IntStream.range(0, 18).mapToObj(i -> player.containerMenu.getSlot(i).getItem().isEmpty()).toList());
-		assertSame(HYPERETOOL.get(), player.containerMenu.getSlot(18).getItem().getItem());
-		assertEquals(Stream.of("anvil.use", "enchantment_table.use", "end_portal.spawn").map(s -> "block." + s + pos).toList(), level.sounds.stream().map(s -> s.getKey().location().getPath() + s.getValue()).toList());
+	void omegaHoeIsUnbreakableShinyAndRepairedWithGemstoneAndArmourFitsItsSlot() {
+		ItemStack hoe = new ItemStack(HOE_OMEGA.get());
+		assertEquals(List.of(false, true, true, true, false), List.of(hoe.isDamageableItem(), new ItemStack(OMEGA_SWORD.get()).isDamageableItem(), hoe.hasFoil(),
+				HOE_OMEGA.get().isValidRepairItem(hoe, new ItemStack(GEMSTONE.get())), HOE_OMEGA.get().isValidRepairItem(hoe, new ItemStack(Items.STICK))));
+		ArmorItem boots = (ArmorItem) OMEGA_BOOTS.get();
+		assertEquals(List.of(ArmorItem.Type.BOOTS, 6), List.of(boots.getType(), boots.getDefense()));
+	}
+
+	@Test
+	void heldHyperetoolCallsLightningAroundItsHolderOnTheServerOnly() {
+		player.moveTo(new Vec3(10.7, 64, 3.2));
+		level.addFreshEntity(player);
+		player.getInventory().setItem(0, new ItemStack(HYPERETOOL.get()));
+		tick(1);
+		assertEquals(IntStream.of(0, 1, 2, 3, 5, 6, 7, 8).mapToObj(i -> new BlockPos(9 + i / 3, 64, 2 + i % 3)).collect(Collectors.toSet()),
+				level.entities.stream().filter(LightningBolt.class::isInstance).map(Entity::blockPosition).collect(Collectors.toSet()));
+		player.getInventory().selected = 1;
+		tick(1);
+		Level client = new Level(Level.OVERWORLD, true) {
+		};
+		HYPERETOOL.get().inventoryTick(new ItemStack(HYPERETOOL.get()), client, player, 0, true);
+		assertEquals(9, level.entities.size() + client.entities.size());
+	}
+
+	@Test
+	void godhoodTooltipEmptiesTheStack() {
+		ItemStack godhood = new ItemStack(GODHOOD.get());
+		godhood.getTooltipLines(Item.TooltipContext.EMPTY, player, TooltipFlag.NORMAL);
+		assertTrue(godhood.isEmpty());
+	}
+
+	@Test
+	void portalCarriesToGodhoodAndBackOnceTheCooldownRunsOut() {
+		BlockPos pos = new BlockPos(5, 70, 5);
+		level.setBlock(pos, FightBackModBlocks.GODHOOD_PORTAL.get().defaultBlockState(), 3);
+		player.moveTo(Vec3.atBottomCenterOf(pos));
+		level.addFreshEntity(player);
+		tick(1);
+		ServerLevel godhood = server.getLevel(GodhoodPortalBlock.GODHOOD);
+		godhood.setBlock(pos, FightBackModBlocks.GODHOOD_PORTAL.get().defaultBlockState(), 3);
+		tick(299);
+		assertEquals(List.of(godhood, pos), List.of(player.level(), player.blockPosition()));
+		tick(1);
+		assertSame(level, player.level());
 	}
 }

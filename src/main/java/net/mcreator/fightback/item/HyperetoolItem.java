@@ -1,8 +1,10 @@
 package net.mcreator.fightback.item;
 
 import net.mcreator.fightback.init.FightBackModItems;
+import net.mcreator.fightback.procedures.HyperetoolToolInHandTickProcedure;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -10,6 +12,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class HyperetoolItem extends TieredItem {
@@ -41,5 +44,12 @@ public class HyperetoolItem extends TieredItem {
 
 	public HyperetoolItem() {
 		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 50, -2f)).rarity(Rarity.EPIC).fireResistant());
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		if (selected)
+			HyperetoolToolInHandTickProcedure.execute(world, entity);
 	}
 }

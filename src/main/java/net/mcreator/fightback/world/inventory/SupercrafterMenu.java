@@ -1,34 +1,15 @@
 package net.mcreator.fightback.world.inventory;
 
 import net.mcreator.fightback.init.FightBackModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class SupercrafterMenu extends AbstractContainerMenu {
 	public SupercrafterMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		this(id, inv, extraData.readBlockPos());
-	}
-
-	public SupercrafterMenu(int id, Inventory inv, BlockPos pos) {
 		super(FightBackModMenus.SUPERCRAFTER.get(), id);
-		IItemHandler internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-		// Two 3x3 input grids, slots 0 to 8 and 9 to 17, then the output slot 18.
-		for (int si = 0; si < 18; ++si)
-			this.addSlot(new SlotItemHandler(internal, si, 8 + si % 3 * 18 + si / 9 * 72, 17 + si % 9 / 3 * 18));
-		this.addSlot(new SlotItemHandler(internal, 18, 152, 35));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.core.registries;
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
@@ -11,18 +10,15 @@ import net.minecraft.world.level.block.entity.*;
 public interface BuiltInRegistries {
 	// In the order the loader fills them: blocks before items, items before block entity types, menus and tabs.
 	Registry<Registry<?>> REGISTRY = new Registry<>();
-	Registry<SoundEvent> SOUND_EVENT = add("sound_event", "block.anvil.use", "block.enchantment_table.use", "block.end_portal.spawn");
+	Registry<SoundEvent> SOUND_EVENT = add("sound_event");
 	Registry<Block> BLOCK = add("block");
 	Registry<Item> ITEM = add("item");
 	Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = add("block_entity_type");
 	Registry<MenuType<?>> MENU = add("menu");
 	Registry<CreativeModeTab> CREATIVE_MODE_TAB = add("creative_mode_tab");
-	// The vanilla sounds the mod plays.
-	static <T> Registry<T> add(String name, String... sounds) {
-		Registry registry = new Registry<>();
+	static <T> Registry<T> add(String name) {
+		Registry<T> registry = new Registry<>();
 		REGISTRY.register(ResourceLocation.parse(name), registry);
-		for (String sound : sounds)
-			registry.register(ResourceLocation.parse(sound), SoundEvent.createVariableRangeEvent(ResourceLocation.parse(sound)));
 		return registry;
 	}
 }

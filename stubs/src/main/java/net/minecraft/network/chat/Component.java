@@ -2,7 +2,6 @@
 package net.minecraft.network.chat;
 import java.util.*;
 public interface Component {
-	// The language the loader read, by translation key.
 	Map<String, String> LANGUAGE = new HashMap<>();
 	String getString();
 	static Component translatable(String key) { return () -> LANGUAGE.getOrDefault(key, key); }

@@ -8,6 +8,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	final ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public ResourceLocation getId() { return key.location(); }
-	// The entry exists once the host has posted RegisterEvent for its registry.
 	public T get() { return (T) Objects.requireNonNull(BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location()), key::toString); }
 }

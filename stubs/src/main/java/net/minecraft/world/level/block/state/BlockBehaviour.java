@@ -2,22 +2,15 @@
 package net.minecraft.world.level.block.state;
 import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.server.level.*;
-import net.minecraft.util.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
 	protected BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
 	public float defaultDestroyTime() { return properties.destroyTime; }
 	public float getExplosionResistance() { return properties.explosionResistance; }
-	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
-	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
-	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
-	// The stand-in has no collision, light or loot, so those settings change nothing.
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public static class Properties {
 		SoundType soundType = SoundType.STONE;
 		float destroyTime, explosionResistance;

@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraft.util;
-public interface RandomSource {}

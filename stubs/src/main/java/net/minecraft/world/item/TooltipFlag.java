@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.item;
+public interface TooltipFlag { TooltipFlag NORMAL = new TooltipFlag() {}; }
