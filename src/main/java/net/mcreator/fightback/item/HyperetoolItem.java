@@ -14,6 +14,7 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class HyperetoolItem extends TieredItem {
 	private static final Tier TOOL_TIER = new Tier() {
@@ -44,6 +45,11 @@ public class HyperetoolItem extends TieredItem {
 
 	public HyperetoolItem() {
 		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 50, -2f)).rarity(Rarity.EPIC).fireResistant());
+	}
+
+	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+		return TOOL_TIER.getSpeed();
 	}
 
 	@Override

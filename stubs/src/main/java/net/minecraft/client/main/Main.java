@@ -2,9 +2,9 @@
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
+import com.google.gson.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import com.google.gson.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.world.item.*;
