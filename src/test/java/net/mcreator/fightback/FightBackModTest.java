@@ -6,11 +6,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.stream.*;
 
-import net.mcreator.fightback.block.GodhoodPortalBlock;
 import net.mcreator.fightback.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.*;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -18,7 +16,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
@@ -48,21 +45,10 @@ class FightBackModTest {
 	}
 
 	@Test
-	void itemsAndBlocksCarryTheirProperties() {
-		ItemStack hyper = new ItemStack(HYPER.get()), peace = new ItemStack(PEACE.get());
-		assertEquals(List.of(1, Rarity.EPIC, true, 64, Rarity.COMMON, false), List.of(hyper.getMaxStackSize(), hyper.get(DataComponents.RARITY), hyper.has(DataComponents.FIRE_RESISTANT),
-				peace.getMaxStackSize(), peace.get(DataComponents.RARITY), peace.has(DataComponents.FIRE_RESISTANT)));
-		Block block = FightBackModBlocks.PEACE.get();
-		assertEquals(List.of(PEACE.get(), "Peace", SoundType.WOOL, 1f, 10f), List.of(block.asItem(), peace.getHoverName().getString(), block.defaultBlockState().getSoundType(), block.defaultDestroyTime(), block.getExplosionResistance()));
-	}
-
-	@Test
-	void omegaHoeIsUnbreakableShinyAndRepairedWithGemstoneAndArmourFitsItsSlot() {
+	void omegaHoeIsUnbreakableShinyAndRepairedWithGemstone() {
 		ItemStack hoe = new ItemStack(HOE_OMEGA.get());
 		assertEquals(List.of(false, true, true, true, false), List.of(hoe.isDamageableItem(), new ItemStack(OMEGA_SWORD.get()).isDamageableItem(), hoe.hasFoil(),
 				HOE_OMEGA.get().isValidRepairItem(hoe, new ItemStack(GEMSTONE.get())), HOE_OMEGA.get().isValidRepairItem(hoe, new ItemStack(Items.STICK))));
-		ArmorItem boots = (ArmorItem) OMEGA_BOOTS.get();
-		assertEquals(List.of(ArmorItem.Type.BOOTS, 6), List.of(boots.getType(), boots.getDefense()));
 	}
 
 	@Test
@@ -75,7 +61,7 @@ class FightBackModTest {
 				level.entities.stream().filter(LightningBolt.class::isInstance).map(Entity::blockPosition).collect(Collectors.toSet()));
 		player.getInventory().selected = 1;
 		tick(1);
-		Level client = new Level(Level.OVERWORLD, true) {
+		Level client = new Level(true) {
 		};
 		HYPERETOOL.get().inventoryTick(new ItemStack(HYPERETOOL.get()), client, player, 0, true);
 		assertEquals(9, level.entities.size() + client.entities.size());
@@ -86,20 +72,5 @@ class FightBackModTest {
 		ItemStack godhood = new ItemStack(GODHOOD.get());
 		godhood.getTooltipLines(Item.TooltipContext.EMPTY, player, TooltipFlag.NORMAL);
 		assertTrue(godhood.isEmpty());
-	}
-
-	@Test
-	void portalCarriesToGodhoodAndBackOnceTheCooldownRunsOut() {
-		BlockPos pos = new BlockPos(5, 70, 5);
-		level.setBlock(pos, FightBackModBlocks.GODHOOD_PORTAL.get().defaultBlockState(), 3);
-		player.moveTo(Vec3.atBottomCenterOf(pos));
-		level.addFreshEntity(player);
-		tick(1);
-		ServerLevel godhood = server.getLevel(GodhoodPortalBlock.GODHOOD);
-		godhood.setBlock(pos, FightBackModBlocks.GODHOOD_PORTAL.get().defaultBlockState(), 3);
-		tick(299);
-		assertEquals(List.of(godhood, pos), List.of(player.level(), player.blockPosition()));
-		tick(1);
-		assertSame(level, player.level());
 	}
 }

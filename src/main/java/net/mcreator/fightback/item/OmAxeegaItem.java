@@ -1,45 +1,13 @@
 package net.mcreator.fightback.item;
 
-import net.mcreator.fightback.init.FightBackModItems;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.Tiers;
 
 public class OmAxeegaItem extends AxeItem {
-	private static final Tier TOOL_TIER = new Tier() {
-		public int getUses() {
-			return 4000;
-		}
-
-		public float getSpeed() {
-			return 20f;
-		}
-
-		public float getAttackDamageBonus() {
-			return 0f;
-		}
-
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
-		}
-
-		public int getEnchantmentValue() {
-			return 30;
-		}
-
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(FightBackModItems.GEMSTONE.get()));
-		}
-	};
-
 	public OmAxeegaItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 30, -3f)).rarity(Rarity.EPIC).fireResistant());
+		super(Tiers.NETHERITE, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.NETHERITE, 30, -3f)).rarity(Rarity.EPIC).fireResistant());
 	}
 }

@@ -1,6 +1,4 @@
 // Host stand-in.
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
-public record SoundEvent(ResourceLocation location) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
-}
+public record SoundEvent(ResourceLocation location) {}

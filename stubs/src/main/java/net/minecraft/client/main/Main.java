@@ -10,7 +10,6 @@ import net.minecraft.server.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
@@ -38,18 +37,17 @@ public class Main {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
-		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id))
-				c.getConstructor(IEventBus.class).newInstance(modBus);
+				c.getConstructor(IEventBus.class).newInstance(NeoForge.EVENT_BUS);
 		// A client with its integrated server loads the subscribers of both sides.
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(EventBusSubscriber.class) && c.getAnnotation(EventBusSubscriber.class).modid().matches("|" + id))
-				(Arrays.stream(c.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(c);
+				NeoForge.EVENT_BUS.register(c);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			modBus.post(new RegisterEvent(registry));
-		modBus.post(new ModifyDefaultComponentsEvent());
-		modBus.post(new RegisterMenuScreensEvent());
+			NeoForge.EVENT_BUS.post(new RegisterEvent(registry));
+		NeoForge.EVENT_BUS.post(new ModifyDefaultComponentsEvent());
+		NeoForge.EVENT_BUS.post(new RegisterMenuScreensEvent());
 		Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + id + "/lang/en_us.json")), Map.class));
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());

@@ -17,10 +17,7 @@ public final class ItemStack {
 	public void shrink(int decrement) { count -= decrement; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
-	public <T> T get(DataComponentType<T> component) { return isEmpty() ? null : (T) item.components().get(component); }
-	public boolean has(DataComponentType<?> component) { return get(component) != null; }
-	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
-	public boolean isDamageableItem() { return has(DataComponents.MAX_DAMAGE); }
+	public boolean isDamageableItem() { return item.components().containsKey(DataComponents.MAX_DAMAGE); }
 	public boolean hasFoil() { return item.isFoil(this); }
 	public Component getHoverName() { return Component.translatable(item.getDescriptionId()); }
 	public void inventoryTick(Level level, Entity entity, int slotId, boolean isCurrentItem) {
