@@ -6,14 +6,17 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.stream.*;
 
+import net.mcreator.fightback.block.DimensionalforgeBlock;
+import net.mcreator.fightback.client.gui.SupercrafterScreen;
 import net.mcreator.fightback.init.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -22,8 +25,7 @@ import org.junit.jupiter.api.Test;
 class FightBackModTest {
 	final MinecraftServer server = Main.start();
 	final ServerLevel level = server.overworld();
-	final Player player = new Player(level) {
-	};
+	final ServerPlayer player = new ServerPlayer(level);
 
 	FightBackModTest() throws Exception {
 	}
@@ -72,5 +74,28 @@ class FightBackModTest {
 		ItemStack godhood = new ItemStack(GODHOOD.get());
 		godhood.getTooltipLines(Item.TooltipContext.EMPTY, player, TooltipFlag.NORMAL);
 		assertTrue(godhood.isEmpty());
+	}
+
+	@Test
+	void dimensionalForgeCraftsTheHyperetoolFromTheWholeRecipeOnly() {
+		BlockPos pos = new BlockPos(1, 64, 1);
+		level.setBlock(pos, FightBackModBlocks.DIMENSIONALFORGE.get().defaultBlockState(), 3);
+		DimensionalforgeBlock forge = (DimensionalforgeBlock) FightBackModBlocks.DIMENSIONALFORGE.get();
+		forge.useWithoutItem(null, level, pos, player, null);
+		assertInstanceOf(SupercrafterScreen.class, Minecraft.getInstance().screen);
+		List<Slot> slots = player.containerMenu.slots;
+		List<Item> recipe = Arrays.asList(Items.STICK, FRAME.get(), FRAME.get(), FRAME.get(), SHOV.get(), OMEGA_SWORD.get(), HOE_OMEGA.get(), OM_AXEEGA.get(), OMEGA_PICKAXE.get(), FRAME.get(),
+				GEMSTONE.get(), FRAME.get(), GEMSTONE.get(), GEMSTONE.get(), GEMSTONE.get(), FRAME.get(), GEMSTONE.get(), FRAME.get(), null);
+		IntStream.range(0, 18).forEach(i -> slots.get(i).set(new ItemStack(recipe.get(i))));
+		forge.useWithoutItem(null, level, pos, player, null);
+		tick(20);
+		assertEquals(recipe, slots.stream().limit(19).map(slot -> slot.getItem().getItem()).toList());
+		slots.get(13).set(new ItemStack(HYPER.get()));
+		forge.useWithoutItem(null, level, pos, player, null);
+		tick(19);
+		assertEquals(TOOLPREP.get(), slots.get(4).getItem().getItem());
+		tick(1);
+		assertEquals(Collections.nCopies(18, null), slots.stream().limit(18).map(slot -> slot.getItem().getItem()).toList());
+		assertEquals(HYPERETOOL.get(), slots.get(18).getItem().getItem());
 	}
 }

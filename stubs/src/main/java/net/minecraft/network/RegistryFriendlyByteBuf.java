@@ -1,3 +1,10 @@
-// Host stand-in.
+// Host stand-in: writes and reads a block pos through a netty buffer.
 package net.minecraft.network;
-public class RegistryFriendlyByteBuf {}
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+public class RegistryFriendlyByteBuf {
+	final ByteBuf source;
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) { this.source = source; }
+	public void writeBlockPos(BlockPos pos) { source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
+	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
+}

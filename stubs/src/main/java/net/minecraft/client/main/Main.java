@@ -10,6 +10,7 @@ import net.minecraft.server.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
@@ -47,6 +48,7 @@ public class Main {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			NeoForge.EVENT_BUS.post(new RegisterEvent(registry));
 		NeoForge.EVENT_BUS.post(new ModifyDefaultComponentsEvent());
+		NeoForge.EVENT_BUS.post(new RegisterCapabilitiesEvent());
 		NeoForge.EVENT_BUS.post(new RegisterMenuScreensEvent());
 		Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + id + "/lang/en_us.json")), Map.class));
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)

@@ -12,7 +12,8 @@ public final class ItemStack {
 	int count;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
-	public Item getItem() { return item; }
+	public Item getItem() { return isEmpty() ? null : item; }
+	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
 	public void shrink(int decrement) { count -= decrement; }
 	public boolean isEmpty() { return item == null || count <= 0; }

@@ -1,3 +1,5 @@
-// Host stand-in.
+// Host stand-in: keeps the provider registered for each block entity type.
 package net.neoforged.neoforge.capabilities;
-public class BlockCapability<T, C> {}
+import java.util.*;
+import net.minecraft.world.level.block.entity.*;
+public class BlockCapability<T, C> { public final Map<BlockEntityType<?>, ICapabilityProvider> providers = new HashMap<>(); }
