@@ -5,5 +5,4 @@ public interface Component {
 	Map<String, String> LANGUAGE = new HashMap<>();
 	String getString();
 	static Component translatable(String key) { return () -> LANGUAGE.getOrDefault(key, key); }
-	static Component literal(String text) { return () -> text; }
 }

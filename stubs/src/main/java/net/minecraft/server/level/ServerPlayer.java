@@ -10,7 +10,8 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public void openMenu(MenuProvider menuProvider, BlockPos pos) {
 		containerMenu = menuProvider.createMenu(0, getInventory(), this);
-		Minecraft.getInstance().screen = RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(containerMenu, getInventory(), menuProvider.getDisplayName());
-		Minecraft.getInstance().screen.render(new GuiGraphics(), 0, 0, 0);
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.screen = RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(containerMenu, getInventory(), menuProvider.getDisplayName());
+		minecraft.screen.render(new GuiGraphics(), 0, 0, 0);
 	}
 }
