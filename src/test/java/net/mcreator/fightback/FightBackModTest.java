@@ -6,20 +6,20 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.stream.*;
 
-import net.mcreator.fightback.block.DimensionalforgeBlock;
-import net.mcreator.fightback.client.gui.SupercrafterScreen;
+import net.mcreator.fightback.block.*;
+import net.mcreator.fightback.client.gui.*;
 import net.mcreator.fightback.init.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.registries.*;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.Test;
 
 class FightBackModTest {
@@ -80,22 +80,30 @@ class FightBackModTest {
 	void dimensionalForgeCraftsTheHyperetoolFromTheWholeRecipeOnly() {
 		BlockPos pos = new BlockPos(1, 64, 1);
 		level.setBlock(pos, FightBackModBlocks.DIMENSIONALFORGE.get().defaultBlockState(), 3);
-		DimensionalforgeBlock forge = (DimensionalforgeBlock) FightBackModBlocks.DIMENSIONALFORGE.get();
-		forge.useWithoutItem(null, level, pos, player, null);
+		Runnable use = () -> ((DimensionalforgeBlock) FightBackModBlocks.DIMENSIONALFORGE.get()).useWithoutItem(null, level, pos, player, null);
+		use.run();
 		assertInstanceOf(SupercrafterScreen.class, Minecraft.getInstance().screen);
 		List<Slot> slots = player.containerMenu.slots;
 		List<Item> recipe = Arrays.asList(Items.STICK, FRAME.get(), FRAME.get(), FRAME.get(), SHOV.get(), OMEGA_SWORD.get(), HOE_OMEGA.get(), OM_AXEEGA.get(), OMEGA_PICKAXE.get(), FRAME.get(),
 				GEMSTONE.get(), FRAME.get(), GEMSTONE.get(), GEMSTONE.get(), GEMSTONE.get(), FRAME.get(), GEMSTONE.get(), FRAME.get(), null);
 		IntStream.range(0, 18).forEach(i -> slots.get(i).set(new ItemStack(recipe.get(i))));
-		forge.useWithoutItem(null, level, pos, player, null);
+		use.run();
 		tick(20);
 		assertEquals(recipe, slots.stream().limit(19).map(slot -> slot.getItem().getItem()).toList());
 		slots.get(13).set(new ItemStack(HYPER.get()));
-		forge.useWithoutItem(null, level, pos, player, null);
+		use.run();
 		tick(19);
 		assertEquals(TOOLPREP.get(), slots.get(4).getItem().getItem());
 		tick(1);
 		assertEquals(Collections.nCopies(18, null), slots.stream().limit(18).map(slot -> slot.getItem().getItem()).toList());
 		assertEquals(HYPERETOOL.get(), slots.get(18).getItem().getItem());
+		IntStream.range(0, 18).forEach(i -> slots.get(i).set(new ItemStack(i == 13 ? HYPER.get() : recipe.get(i))));
+		use.run();
+		assertEquals(Items.STICK, slots.get(0).getItem().getItem());
+		slots.get(18).set(ItemStack.EMPTY);
+		use.run();
+		slots.get(9).set(ItemStack.EMPTY);
+		tick(20);
+		assertTrue(slots.get(18).getItem().isEmpty());
 	}
 }

@@ -17,9 +17,9 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 public class FinalrecipeProcedure {
 	/**
-	 * Nothing happens unless each of slots 0 to 17 holds its expected item. Slot 18 is never
-	 * checked, so whatever it holds is overwritten at the end. Stacks larger than one pass the
-	 * check, but each stage removes only one item per slot.
+	 * Nothing happens unless each of slots 0 to 17 holds its expected item and slot 18 is
+	 * empty. Stacks larger than one pass the check, but each stage removes only one item per
+	 * slot.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Recipe check: every input slot of the block must hold the expected item
@@ -40,7 +40,8 @@ public class FinalrecipeProcedure {
 				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (14), (1), true).copy()).getItem() == FightBackModItems.GEMSTONE.get()
 				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (15), (1), true).copy()).getItem() == FightBackModItems.FRAME.get()
 				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (16), (1), true).copy()).getItem() == FightBackModItems.GEMSTONE.get()
-				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (17), (1), true).copy()).getItem() == FightBackModItems.FRAME.get()) {
+				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (17), (1), true).copy()).getItem() == FightBackModItems.FRAME.get()
+				&& extractFromBlockInventory(world, BlockPos.containing(x, y, z), (18), (1), true).isEmpty()) {
 			// Stage one removes one item from each of slots 0 to 8. Each step shrinks a copy and
 			// writes it back, because the inventory changes only through setStackInSlot. A stack
 			// of one becomes empty.
@@ -109,9 +110,11 @@ public class FinalrecipeProcedure {
 			}
 			// Second stage: consume the remaining inputs and place the core in slot 13
 			FightBackMod.queueServerWork(20, () -> {
-				// Stage two is queued with a delay of 20 and removes one item from each of slots 9
-				// to 17. The recipe is not rechecked, so it acts on whatever the slots hold by
-				// then.
+				// Stage two is queued with a delay of 20. If slots 9 to 17 still hold the recipe
+				// (frame odd, gemstone even, hyper at 13), it removes one item from each.
+				for (int _slot = 9; _slot < 18; _slot++)
+					if (extractFromBlockInventory(world, BlockPos.containing(x, y, z), _slot, 1, true).getItem() != (_slot == 13 ? FightBackModItems.HYPER : _slot % 2 == 1 ? FightBackModItems.FRAME : FightBackModItems.GEMSTONE).get())
+						return;
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _ihForDevLegacy = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ihForDevLegacy instanceof IItemHandlerModifiable _devHMCap) {
@@ -202,9 +205,10 @@ public class FinalrecipeProcedure {
 			});
 			// Final stage: consume the intermediate items and place the finished tool in slot 18
 			FightBackMod.queueServerWork(20, () -> {
-				// Stage three is queued with the same delay of 20. It removes one item from slot 4
-				// and one from slot 13, where the earlier stages placed TOOLPREP and SUPERCORE,
-				// whatever those slots hold now.
+				// Stage three is queued with the same delay of 20. If stage two left SUPERCORE in
+				// slot 13, it removes one item from slot 4 and one from slot 13.
+				if (extractFromBlockInventory(world, BlockPos.containing(x, y, z), 13, 1, true).getItem() != FightBackModItems.SUPERCORE.get())
+					return;
 				if (world instanceof ILevelExtension _ext) {
 					IItemHandler _ihForDevLegacy = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_ihForDevLegacy instanceof IItemHandlerModifiable _devHMCap) {

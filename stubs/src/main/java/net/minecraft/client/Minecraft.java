@@ -1,4 +1,4 @@
-// Host stand-in: the client, keeping only the open screen.
+// Host stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.*;
 public class Minecraft {

@@ -1,4 +1,4 @@
-// Host stand-in: writes and reads a block pos through a netty buffer.
+// Host stand-in.
 package net.minecraft.network;
 import io.netty.buffer.*;
 import net.minecraft.core.*;

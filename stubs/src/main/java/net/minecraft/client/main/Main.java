@@ -1,4 +1,4 @@
-// Host stand-in: loads the mod as the game and its mod loader would, starts a server and prints the creative tab.
+// Host stand-in: the game's start; loads the mod once, starts a server, prints the mod's tab.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
@@ -26,7 +26,6 @@ public class Main {
 			}
 		}
 	}
-	// Loads the mod once, as the game does, then starts a server.
 	public static synchronized MinecraftServer start() throws Exception {
 		if (modId == null)
 			load(Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()));
@@ -38,18 +37,19 @@ public class Main {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
+		IEventBus modBus = BusBuilder.builder().build();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id))
-				c.getConstructor(IEventBus.class).newInstance(NeoForge.EVENT_BUS);
-		// A client with its integrated server loads the subscribers of both sides.
+				c.getConstructor(IEventBus.class).newInstance(modBus);
+		// As a client with its integrated server, both sides' subscribers load.
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(EventBusSubscriber.class) && c.getAnnotation(EventBusSubscriber.class).modid().matches("|" + id))
-				NeoForge.EVENT_BUS.register(c);
+				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			NeoForge.EVENT_BUS.post(new RegisterEvent(registry));
-		NeoForge.EVENT_BUS.post(new ModifyDefaultComponentsEvent());
-		NeoForge.EVENT_BUS.post(new RegisterCapabilitiesEvent());
-		NeoForge.EVENT_BUS.post(new RegisterMenuScreensEvent());
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new ModifyDefaultComponentsEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new RegisterMenuScreensEvent());
 		Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + id + "/lang/en_us.json")), Map.class));
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());

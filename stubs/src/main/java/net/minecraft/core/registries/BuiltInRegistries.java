@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 public interface BuiltInRegistries {
-	// In the order the loader fills them: blocks before items, items before block entity types, menus and tabs.
+	// In the order the loader fills them.
 	Registry<Registry<?>> REGISTRY = new Registry<>();
 	Registry<SoundEvent> SOUND_EVENT = add("sound_event");
 	Registry<Block> BLOCK = add("block");

@@ -19,7 +19,6 @@ public class Item {
 	public boolean isFoil(ItemStack stack) { return false; }
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return false; }
 	public interface TooltipContext { TooltipContext EMPTY = new TooltipContext() {}; }
-	// Keeps only the max damage; the other properties are accepted and not kept.
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 		public Properties stacksTo(int maxStackSize) { return this; }

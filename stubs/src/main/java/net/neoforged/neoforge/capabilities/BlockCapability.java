@@ -1,4 +1,4 @@
-// Host stand-in: keeps the provider registered for each block entity type.
+// Host stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import net.minecraft.world.level.block.entity.*;

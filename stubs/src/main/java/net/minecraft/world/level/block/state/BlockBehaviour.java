@@ -1,4 +1,4 @@
-// Host stand-in: block properties are accepted and not kept.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
