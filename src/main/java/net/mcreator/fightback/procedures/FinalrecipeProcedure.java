@@ -23,25 +23,25 @@ public class FinalrecipeProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Recipe check: every input slot of the block must hold the expected item
-		if ((extractFromBlockInventory(world, BlockPos.containing(x, y, z), (3), (1), true).copy()).getItem() == FightBackModItems.FRAME.get()
-				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (2), (1), true).copy()).getItem() == FightBackModItems.FRAME.get()
-				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (1), (1), true).copy()).getItem() == FightBackModItems.FRAME.get()
-				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (6), (1), true).copy()).getItem() == FightBackModItems.HOE_OMEGA.get()
-				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (7), (1), true).copy()).getItem() == FightBackModItems.OM_AXEEGA.get()
-				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (8), (1), true).copy()).getItem() == FightBackModItems.OMEGA_PICKAXE.get()
-				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (0), (1), true).copy()).getItem() == Items.STICK
-				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (4), (1), true).copy()).getItem() == FightBackModItems.SHOV.get()
-				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (5), (1), true).copy()).getItem() == FightBackModItems.OMEGA_SWORD.get()
-				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (9), (1), true).copy()).getItem() == FightBackModItems.FRAME.get()
-				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (10), (1), true).copy()).getItem() == FightBackModItems.GEMSTONE.get()
-				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (11), (1), true).copy()).getItem() == FightBackModItems.FRAME.get()
-				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (12), (1), true).copy()).getItem() == FightBackModItems.GEMSTONE.get()
-				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (13), (1), true).copy()).getItem() == FightBackModItems.HYPER.get()
-				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (14), (1), true).copy()).getItem() == FightBackModItems.GEMSTONE.get()
-				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (15), (1), true).copy()).getItem() == FightBackModItems.FRAME.get()
-				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (16), (1), true).copy()).getItem() == FightBackModItems.GEMSTONE.get()
-				&& (extractFromBlockInventory(world, BlockPos.containing(x, y, z), (17), (1), true).copy()).getItem() == FightBackModItems.FRAME.get()
-				&& extractFromBlockInventory(world, BlockPos.containing(x, y, z), (18), (1), true).isEmpty()) {
+		if (extractFromBlockInventory(world, BlockPos.containing(x, y, z), 3, 1, true).getItem() == FightBackModItems.FRAME.get()
+				&& extractFromBlockInventory(world, BlockPos.containing(x, y, z), 2, 1, true).getItem() == FightBackModItems.FRAME.get()
+				&& extractFromBlockInventory(world, BlockPos.containing(x, y, z), 1, 1, true).getItem() == FightBackModItems.FRAME.get()
+				&& extractFromBlockInventory(world, BlockPos.containing(x, y, z), 6, 1, true).getItem() == FightBackModItems.HOE_OMEGA.get()
+				&& extractFromBlockInventory(world, BlockPos.containing(x, y, z), 7, 1, true).getItem() == FightBackModItems.OM_AXEEGA.get()
+				&& extractFromBlockInventory(world, BlockPos.containing(x, y, z), 8, 1, true).getItem() == FightBackModItems.OMEGA_PICKAXE.get()
+				&& extractFromBlockInventory(world, BlockPos.containing(x, y, z), 0, 1, true).getItem() == Items.STICK
+				&& extractFromBlockInventory(world, BlockPos.containing(x, y, z), 4, 1, true).getItem() == FightBackModItems.SHOV.get()
+				&& extractFromBlockInventory(world, BlockPos.containing(x, y, z), 5, 1, true).getItem() == FightBackModItems.OMEGA_SWORD.get()
+				&& extractFromBlockInventory(world, BlockPos.containing(x, y, z), 9, 1, true).getItem() == FightBackModItems.FRAME.get()
+				&& extractFromBlockInventory(world, BlockPos.containing(x, y, z), 10, 1, true).getItem() == FightBackModItems.GEMSTONE.get()
+				&& extractFromBlockInventory(world, BlockPos.containing(x, y, z), 11, 1, true).getItem() == FightBackModItems.FRAME.get()
+				&& extractFromBlockInventory(world, BlockPos.containing(x, y, z), 12, 1, true).getItem() == FightBackModItems.GEMSTONE.get()
+				&& extractFromBlockInventory(world, BlockPos.containing(x, y, z), 13, 1, true).getItem() == FightBackModItems.HYPER.get()
+				&& extractFromBlockInventory(world, BlockPos.containing(x, y, z), 14, 1, true).getItem() == FightBackModItems.GEMSTONE.get()
+				&& extractFromBlockInventory(world, BlockPos.containing(x, y, z), 15, 1, true).getItem() == FightBackModItems.FRAME.get()
+				&& extractFromBlockInventory(world, BlockPos.containing(x, y, z), 16, 1, true).getItem() == FightBackModItems.GEMSTONE.get()
+				&& extractFromBlockInventory(world, BlockPos.containing(x, y, z), 17, 1, true).getItem() == FightBackModItems.FRAME.get()
+				&& extractFromBlockInventory(world, BlockPos.containing(x, y, z), 18, 1, true).isEmpty()) {
 			// Stage one removes one item from each of slots 0 to 8. Each step shrinks a copy and
 			// writes it back, because the inventory changes only through setStackInSlot. A stack
 			// of one becomes empty.
@@ -94,9 +94,7 @@ public class FinalrecipeProcedure {
 			// there are lost, and the slot ends with exactly one TOOLPREP. This must come after
 			// the slot 4 shrink, or the shrink would remove the new TOOLPREP.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _entHandler) {
-				ItemStack _setstack = new ItemStack(FightBackModItems.TOOLPREP.get()).copy();
-				_setstack.setCount((int) 1);
-				_entHandler.setStackInSlot((int) (4), _setstack);
+				_entHandler.setStackInSlot(4, new ItemStack(FightBackModItems.TOOLPREP.get()));
 			}
 			// On the server, a null player means every nearby player hears it. On a client, the
 			// sound plays only locally.
@@ -190,9 +188,7 @@ public class FinalrecipeProcedure {
 				// As with slot 4, slot 13 is shrunk above and then overwritten. It ends with
 				// exactly one SUPERCORE, and any extra items there are lost.
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _entHandler) {
-					ItemStack _setstack = new ItemStack(FightBackModItems.SUPERCORE.get()).copy();
-					_setstack.setCount((int) 1);
-					_entHandler.setStackInSlot((int) (13), _setstack);
+					_entHandler.setStackInSlot(13, new ItemStack(FightBackModItems.SUPERCORE.get()));
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
@@ -227,9 +223,7 @@ public class FinalrecipeProcedure {
 				}
 				// Whatever slot 18 holds is replaced by a single HYPERETOOL.
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _entHandler) {
-					ItemStack _setstack = new ItemStack(FightBackModItems.HYPERETOOL.get()).copy();
-					_setstack.setCount((int) 1);
-					_entHandler.setStackInSlot((int) (18), _setstack);
+					_entHandler.setStackInSlot(18, new ItemStack(FightBackModItems.HYPERETOOL.get()));
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {

@@ -5,6 +5,6 @@ import net.minecraft.world.item.ItemStack;
 public class GodhoodSpecialInformationProcedure {
 	public static void execute(ItemStack itemstack) {
 		// A count of zero turns the given stack into an empty stack.
-		itemstack.setCount((int) 0);
+		itemstack.setCount(0);
 	}
 }
