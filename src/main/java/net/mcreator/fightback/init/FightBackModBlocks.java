@@ -1,5 +1,6 @@
 package net.mcreator.fightback.init;
 
+import net.mcreator.fightback.FightBackMod;
 import net.mcreator.fightback.block.DimensionalforgeBlock;
 import net.mcreator.fightback.block.GodhoodPortalBlock;
 import net.mcreator.fightback.block.OmegaOreBlock;
@@ -14,7 +15,7 @@ public class FightBackModBlocks {
 	 * The "fight_back" namespace here must match the item and tab registers. Item and block ids
 	 * then share a namespace as well as a path.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("fight_back");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(FightBackMod.MODID);
 	public static final DeferredBlock<Block> OMEGA_ORE = REGISTRY.register("omega_ore", OmegaOreBlock::new);
 	public static final DeferredBlock<Block> OMEGABLOCK = REGISTRY.register("omegablock", OmegablockBlock::new);
 	/**

@@ -1,5 +1,6 @@
 package net.mcreator.fightback.init;
 
+import net.mcreator.fightback.FightBackMod;
 import net.mcreator.fightback.item.FrameItem;
 import net.mcreator.fightback.item.GemstoneItem;
 import net.mcreator.fightback.item.GodhoodItem;
@@ -25,7 +26,7 @@ public class FightBackModItems {
 	/**
 	 * Entries are built lazily by their suppliers. Each name must be unique within this register.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("fight_back");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(FightBackMod.MODID);
 	public static final DeferredItem<Item> OMEGA_HELMET = REGISTRY.register("omega_helmet", OmegaItem.Helmet::new);
 	public static final DeferredItem<Item> OMEGA_CHESTPLATE = REGISTRY.register("omega_chestplate", OmegaItem.Chestplate::new);
 	public static final DeferredItem<Item> OMEGA_LEGGINGS = REGISTRY.register("omega_leggings", OmegaItem.Leggings::new);
