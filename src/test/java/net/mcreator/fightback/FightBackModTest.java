@@ -35,7 +35,7 @@ class FightBackModTest {
 	}
 
 	static <T> long count(Registry<T> registry) {
-		return StreamSupport.stream(registry.spliterator(), false).filter(e -> registry.getKey(e).getNamespace().equals("fight_back")).count();
+		return StreamSupport.stream(registry.spliterator(), false).filter(e -> registry.getKey(e).getNamespace().equals(FightBackMod.MODID)).count();
 	}
 
 	@Test
